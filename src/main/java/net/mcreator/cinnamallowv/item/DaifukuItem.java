@@ -1,0 +1,44 @@
+package net.mcreator.cinnamallowv.item;
+
+import net.mcreator.cinnamallowv.CinnamallowvModElements;
+import net.mcreator.cinnamallowv.itemgroup.SweetimallowItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CinnamallowvModElements.ModElement.Tag
+public class DaifukuItem extends CinnamallowvModElements.ModElement {
+	/**
+	 * Null until injected; "cinnamallowv:daifuku" must match the mod id plus the registry name set
+	 * below.
+	 */
+	@ObjectHolder("cinnamallowv:daifuku")
+	public static final Item block = null;
+	public DaifukuItem(CinnamallowvModElements instance) {
+		// Each element passes its own number here, 11 for this one.
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// The first Food.Builder value is 3, the highest among these foods, which otherwise
+			// use 1 or 2.
+			super(new Item.Properties().func_200916_a(SweetimallowItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("daifuku");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}

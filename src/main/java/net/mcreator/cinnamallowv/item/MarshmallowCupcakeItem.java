@@ -1,0 +1,43 @@
+package net.mcreator.cinnamallowv.item;
+
+import net.mcreator.cinnamallowv.CinnamallowvModElements;
+import net.mcreator.cinnamallowv.itemgroup.SweetimallowItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CinnamallowvModElements.ModElement.Tag
+public class MarshmallowCupcakeItem extends CinnamallowvModElements.ModElement {
+	/**
+	 * Null until injected; "cinnamallowv:marshmallowcupcake" must match the mod id plus the
+	 * registry name set below.
+	 */
+	@ObjectHolder("cinnamallowv:marshmallowcupcake")
+	public static final Item block = null;
+	public MarshmallowCupcakeItem(CinnamallowvModElements instance) {
+		// Each element passes its own number here, 2 for this one.
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(SweetimallowItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(2).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("marshmallowcupcake");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+	}
+
+}
