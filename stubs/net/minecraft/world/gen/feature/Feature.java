@@ -9,11 +9,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature {
-	/** Reads a saved configuration; nothing here reads saved configs. */
-	protected final Function<Object, ? extends IFeatureConfig> configReader;
-
+	/** Takes the reader of saved configurations; nothing here reads saved configs, so it is not kept. */
 	protected Feature(Function<Object, ? extends IFeatureConfig> configReader) {
-		this.configReader = configReader;
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config);
