@@ -34,9 +34,6 @@ public class SugarworldItem extends Item {
 			// On failure nothing is spawned and the stack is left untouched.
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// Open the portal only into an empty space
 			if (world.func_175623_d(pos)) {
 				// When the target position fails this check, no portal appears, yet the code below
