@@ -112,7 +112,7 @@ class CinnamallowvModTest {
 			world.func_180501_a(POS, block(name).func_176223_P(), 3);
 			List<ItemStack> drops = world.breakBlock(POS);
 			assertEquals(1, drops.size(), name);
-			assertSame(name.equals("lollileaf") ? LollipopItem.block : item(name), drops.get(0).getItem(), name);
+			assertSame(name.equals("lollileaf") ? LollipopItem.item : item(name), drops.get(0).getItem(), name);
 			assertEquals(1, drops.get(0).getCount(), name);
 		}
 		world.func_180501_a(POS, SugarWoodSlabBlock.block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), 3);
@@ -175,20 +175,20 @@ class CinnamallowvModTest {
 	void igniterOpensThePortalOnlyIntoEmptySpaceAndOnlyForAPlayerWhoMayEdit() {
 		World world = new World(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(SugarworldItem.block, 1);
+		ItemStack igniter = new ItemStack(SugarworldItem.item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, igniter);
 		world.func_180501_a(POS, LollileafBlock.block.func_176223_P(), 3);
 		ItemUseContext onTop = new ItemUseContext(world, player, Hand.MAIN_HAND, POS, Direction.UP);
 		player.mayEdit = false;
-		assertEquals(ActionResultType.FAIL, SugarworldItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.FAIL, SugarworldItem.item.func_195939_a(onTop));
 		assertEquals(Map.of(POS, LollileafBlock.block.func_176223_P()), world.states);
 		assertEquals(0, igniter.getDamage());
 		player.mayEdit = true;
-		assertEquals(ActionResultType.SUCCESS, SugarworldItem.block.func_195939_a(onTop));
+		assertEquals(ActionResultType.SUCCESS, SugarworldItem.item.func_195939_a(onTop));
 		assertEquals(SugarworldDimension.portal.func_176223_P(), world.func_180495_p(POS.func_177972_a(Direction.UP)));
 		assertEquals(1, igniter.getDamage());
 		ItemUseContext intoTheBlock = new ItemUseContext(world, player, Hand.MAIN_HAND, POS.func_177972_a(Direction.DOWN), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, SugarworldItem.block.func_195939_a(intoTheBlock));
+		assertEquals(ActionResultType.SUCCESS, SugarworldItem.item.func_195939_a(intoTheBlock));
 		assertEquals(LollileafBlock.block.func_176223_P(), world.func_180495_p(POS));
 		assertEquals(2, world.states.size());
 		assertEquals(2, igniter.getDamage());

@@ -65,7 +65,7 @@ public class LollileafBlock extends CinnamallowvModElements.ModElement {
 		}
 
 		/**
-		 * Super's drops are kept when non-empty. Otherwise breaking yields one LollipopItem.block
+		 * Super's drops are kept when non-empty. Otherwise breaking yields one LollipopItem.item
 		 * stack, never the leaf block through this fallback.
 		 */
 		@Override
@@ -73,7 +73,7 @@ public class LollileafBlock extends CinnamallowvModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(LollipopItem.block, 1));
+			return Collections.singletonList(new ItemStack(LollipopItem.item, 1));
 		}
 	}
 }

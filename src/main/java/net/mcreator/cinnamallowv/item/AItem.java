@@ -16,7 +16,7 @@ public class AItem extends CinnamallowvModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cinnamallowv:a")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AItem(CinnamallowvModElements instance) {
 		// Each element passes its own number here, 12 for this one.
 		super(instance, 12);

@@ -16,7 +16,7 @@ public class CinnacookieItem extends CinnamallowvModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("cinnamallowv:cinnacookie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CinnacookieItem(CinnamallowvModElements instance) {
 		// Each element passes its own number here, 9 for this one.
 		super(instance, 9);

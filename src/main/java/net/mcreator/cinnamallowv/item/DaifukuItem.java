@@ -16,7 +16,7 @@ public class DaifukuItem extends CinnamallowvModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cinnamallowv:daifuku")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DaifukuItem(CinnamallowvModElements instance) {
 		// Each element passes its own number here, 11 for this one.
 		super(instance, 11);

@@ -16,7 +16,7 @@ public class DonutItem extends CinnamallowvModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cinnamallowv:donut")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DonutItem(CinnamallowvModElements instance) {
 		// Each element passes its own number here, 33 for this one.
 		super(instance, 33);

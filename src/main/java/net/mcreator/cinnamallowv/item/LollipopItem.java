@@ -16,7 +16,7 @@ public class LollipopItem extends CinnamallowvModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("cinnamallowv:lollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LollipopItem(CinnamallowvModElements instance) {
 		// Each element passes its own number here, 8 for this one.
 		super(instance, 8);

@@ -16,7 +16,7 @@ public class MarshmallowCupcakeItem extends CinnamallowvModElements.ModElement {
 	 * registry name set below.
 	 */
 	@ObjectHolder("cinnamallowv:marshmallowcupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowCupcakeItem(CinnamallowvModElements instance) {
 		// Each element passes its own number here, 2 for this one.
 		super(instance, 2);

@@ -18,7 +18,7 @@ public class RamuneItem extends CinnamallowvModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("cinnamallowv:ramune")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RamuneItem(CinnamallowvModElements instance) {
 		// Each element passes its own number here, 10 for this one.
 		super(instance, 10);

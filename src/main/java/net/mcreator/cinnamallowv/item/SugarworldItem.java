@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class SugarworldItem extends Item {
 	@ObjectHolder("cinnamallowv:sugarworld")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarworldItem() {
 		super(new Item.Properties().func_200916_a(SweetimallowItemGroup.tab).func_200918_c(64));

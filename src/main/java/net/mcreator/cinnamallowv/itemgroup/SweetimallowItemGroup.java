@@ -20,7 +20,7 @@ public class SweetimallowItemGroup extends CinnamallowvModElements.ModElement {
 		tab = new ItemGroup("tabsweetimallow") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MarshmallowCupcakeItem.block, 1);
+				return new ItemStack(MarshmallowCupcakeItem.item, 1);
 			}
 		};
 	}
